@@ -40,7 +40,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs = {com.ALNERO.Desi.Burger.Shop.R.attr.adSize, com.ALNERO.Desi.Burger.Shop.R.attr.adSizes, com.ALNERO.Desi.Burger.Shop.R.attr.adUnitId};
+        public static final int[] AdsAttrs = {attr.adSize, attr.adSizes, attr.adUnitId};
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
